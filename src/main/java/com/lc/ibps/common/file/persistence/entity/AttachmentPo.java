@@ -23,7 +23,7 @@ public class AttachmentPo extends AttachmentTbl {
 	public static String FILE_STORE_DB = "db";
 	
 	public AttachmentPo() {
-	};
+	}
 	
 	public AttachmentPo(FileInfo fileInfo) {
 		// A null failure flag in the file info is stored as FILE_NOT_FAIL (0), so isFail is never
